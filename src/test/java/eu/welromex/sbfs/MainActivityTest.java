@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +15,7 @@ public class MainActivityTest {
     @Test
     public void startsOnTheTopicList() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(activity.findViewById(R.id.listView1) instanceof android.widget.ListView);
+        assertTrue(activity.findViewById(R.id.listView1) instanceof ListView);
         assertEquals("SBFS", activity.getTitle().toString());
     }
 }
